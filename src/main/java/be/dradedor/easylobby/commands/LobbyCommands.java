@@ -34,8 +34,7 @@ public class LobbyCommands implements CommandExecutor {
 				player.sendMessage(EasyLobby.getMainClass().getMessage("config_reloaded"));
 			}
 		}
-		// Returning false makes Bukkit also show the command's usage text.
-		return false;
+		return true;
 	}
 
 }
